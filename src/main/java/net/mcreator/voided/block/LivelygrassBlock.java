@@ -1,0 +1,31 @@
+package net.mcreator.voided.block;
+
+import net.mcreator.voided.*;
+import net.mcreator.voided.itemgroup.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.item.*;
+import net.minecraftforge.registries.*;
+
+@VoidedModElements.ModElement.Tag
+public class LivelygrassBlock extends VoidedModElements.ModElement {
+	@ObjectHolder("voided:livelygrass")
+	public static final Block block = null;
+
+	public LivelygrassBlock(VoidedModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DemorastuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c));
+			setRegistryName("livelygrass");
+		}
+	}
+}

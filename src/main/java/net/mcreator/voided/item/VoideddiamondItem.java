@@ -1,0 +1,21 @@
+package net.mcreator.voided.item;
+
+import net.mcreator.voided.*;
+import net.mcreator.voided.itemgroup.*;
+import net.minecraft.item.*;
+import net.minecraftforge.registries.*;
+
+@VoidedModElements.ModElement.Tag
+public class VoideddiamondItem extends VoidedModElements.ModElement {
+	@ObjectHolder("voided:voideddiamond")
+	public static final Item block = null;
+
+	public VoideddiamondItem(VoidedModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(VoidedstuffItemGroup.tab)).setRegistryName("voideddiamond"));
+	}
+}

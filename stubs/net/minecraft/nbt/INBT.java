@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 (not Mojang's code)
+package net.minecraft.nbt;
+
+public interface INBT {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4 (not Mojang's code)
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final T result;
+	public ActionResult(ActionResultType type, T result) {
+		this.result = result;
+	}
+	public T func_188398_b() {
+		return result;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 (not Mojang's code)
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND
+}

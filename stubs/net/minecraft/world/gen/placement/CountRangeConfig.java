@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 (not Mojang's code)
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig implements IPlacementConfig {
+	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 28 (not Forge's code)
+package net.minecraftforge.fml.network;
+
+import java.util.function.*;
+
+import net.minecraft.entity.player.*;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget();
+	}
+	public static class PacketTarget {
+	}
+}
