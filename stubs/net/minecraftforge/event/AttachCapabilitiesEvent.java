@@ -10,16 +10,20 @@ import net.minecraftforge.eventbus.api.*;
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final T object;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+
 	public AttachCapabilitiesEvent(Class<T> type, T object) {
 		super(type);
 		this.object = object;
 	}
+
 	public T getObject() {
 		return object;
 	}
+
 	public void addCapability(ResourceLocation key, ICapabilityProvider capability) {
 		capabilities.put(key, capability);
 	}
+
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
 		return capabilities;
 	}

@@ -7,10 +7,12 @@ import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
 		private final ForgeRegistry<T> registry;
+
 		public Register(ForgeRegistry<T> registry) {
 			super(registry.type);
 			this.registry = registry;
 		}
+
 		public ForgeRegistry<T> getRegistry() {
 			return registry;
 		}

@@ -33,6 +33,7 @@ public class ModLoader {
 				if (entry.getRegistryName().toString().startsWith(FMLJavaModLoadingContext.get().modId + ":"))
 					System.out.println(registry.type.getSimpleName() + " " + entry.getRegistryName());
 	}
+
 	public static void load() throws Exception {
 		if (ModList.get() != null)
 			return;
@@ -40,6 +41,7 @@ public class ModLoader {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
 		modId.find();
 		ModFileScanData scanData = new ModFileScanData();
+
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
@@ -53,6 +55,7 @@ public class ModLoader {
 						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), field.getName()));
 			}
 		}
+
 		ModList modList = new ModList(modId.group(1), scanData);
 		for (String sound : new String[] { "entity.generic.hurt", "entity.generic.death" })
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName(new ResourceLocation(sound)));
@@ -63,14 +66,17 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
+
 			for (Field field : modList.getFields(ObjectHolder.class)) {
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (value != null && registry.type.isAssignableFrom(field.getType()))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
+
 		context.getModEventBus().post(new FMLCommonSetupEvent());
 		context.getModEventBus().post(new ModelRegistryEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());

@@ -11,6 +11,7 @@ public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) {
 		super(null, world);
 	}
+
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return true;
 	}

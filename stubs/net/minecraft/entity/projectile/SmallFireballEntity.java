@@ -7,6 +7,7 @@ import net.minecraft.world.*;
 public class SmallFireballEntity extends Entity {
 	public final LivingEntity field_70235_a;
 	public final double field_70232_b, field_70233_c, field_70230_d;
+
 	public SmallFireballEntity(World world, LivingEntity shooter, double accelX, double accelY, double accelZ) {
 		super(null, world);
 		field_70235_a = shooter;

@@ -4,8 +4,10 @@ package net.minecraft.world.biome;
 public class DefaultBiomeFeatures {
 	public static void func_222300_a(Biome biome) {
 	}
+
 	public static void func_222295_c(Biome biome) {
 	}
+
 	public static void func_222288_h(Biome biome) {
 	}
 }

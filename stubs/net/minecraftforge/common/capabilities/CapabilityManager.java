@@ -8,8 +8,10 @@ import net.minecraftforge.fml.*;
 
 public enum CapabilityManager {
 	INSTANCE;
+
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		Capability<T> capability = new Capability<>();
+
 		try {
 			for (Field field : ModList.get().getFields(CapabilityInject.class))
 				if (field.getAnnotation(CapabilityInject.class).value() == type)

@@ -7,13 +7,16 @@ public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
 	public final String modId;
 	private final EventBus modEventBus = new EventBus();
+
 	public FMLJavaModLoadingContext(String modId) {
 		this.modId = modId;
 		active = this;
 	}
+
 	public static FMLJavaModLoadingContext get() {
 		return active;
 	}
+
 	public EventBus getModEventBus() {
 		return modEventBus;
 	}

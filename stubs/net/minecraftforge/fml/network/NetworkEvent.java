@@ -6,6 +6,7 @@ public class NetworkEvent {
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
+
 		public void setPacketHandled(boolean handled) {
 		}
 	}

@@ -7,9 +7,11 @@ import net.minecraft.entity.player.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
+
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget();
 	}
+
 	public static class PacketTarget {
 	}
 }

@@ -85,6 +85,7 @@ class VoidedModTest {
 	@Test
 	void biomesKeepTheirSurfaceParentAndSpawns() {
 		assertSame(VoidedgrassBlock.block.func_176223_P(), biome("voidedplains").func_203944_q().func_204108_a());
+		assertSame(PurevoidBlock.block.func_176223_P(), biome("newvoidum").func_203944_q().func_204108_a());
 		assertEquals("voided:newvoidum", biome("dark_realmvoidedplains").parent);
 		assertEquals("voidedhuman 12 voidedhuman 6 voidedhuman 4 goblin 2 ", spawn("voidedplains", EntityClassification.MONSTER)
 				+ spawn("dark_realmvoidedplains", EntityClassification.MONSTER) + spawn("newvoidum", EntityClassification.MONSTER)
@@ -108,6 +109,7 @@ class VoidedModTest {
 		player.field_70177_z = 90;
 		ItemStack book = player.func_184586_b(Hand.MAIN_HAND);
 		assertSame(book, FireballbookItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b());
+		assertEquals(1, world.entities.size());
 		SmallFireballEntity fireball = (SmallFireballEntity) world.entities.get(0);
 		assertSame(player, fireball.field_70235_a);
 		assertEquals(-0.1, fireball.field_70232_b, 1e-9);

@@ -7,5 +7,6 @@ import net.minecraft.util.*;
 public abstract class EntityRenderer {
 	protected EntityRenderer(EntityRendererManager manager) {
 	}
+
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 }

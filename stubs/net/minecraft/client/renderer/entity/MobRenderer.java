@@ -5,6 +5,7 @@ import net.minecraft.client.renderer.entity.model.*;
 
 public abstract class MobRenderer extends EntityRenderer {
 	public final EntityModel model;
+
 	public MobRenderer(EntityRendererManager manager, EntityModel model, float shadowSize) {
 		super(manager);
 		this.model = model;

@@ -10,10 +10,12 @@ import net.minecraft.world.gen.*;
 public class ConfiguredFeature<FC> {
 	private final Feature<FC> feature;
 	private final FC config;
+
 	public ConfiguredFeature(Feature<FC> feature, FC config) {
 		this.feature = feature;
 		this.config = config;
 	}
+
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos) {
 		return feature.func_212245_a(world, generator, rand, pos, config);
 	}

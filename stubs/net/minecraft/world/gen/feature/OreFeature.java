@@ -13,6 +13,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(Function<Dynamic<?>, ? extends OreFeatureConfig> deserializer) {
 		super(deserializer);
 	}
+
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 		return config.target.predicate.test(world.func_201672_e().func_180495_p(pos)) && world.func_201672_e().func_175656_a(pos, config.state);

@@ -18,6 +18,7 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
+
 	public void send(PacketDistributor.PacketTarget target, Object message) {
 		messages.get(message.getClass()).accept(message);
 	}
