@@ -19,7 +19,6 @@ public class EventBus {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
 					continue;
 				Type type = method.getGenericParameterTypes()[0];
-
 				if (type instanceof ParameterizedType) {
 					Type generic = ((ParameterizedType) type).getActualTypeArguments()[0];
 					if (generic instanceof ParameterizedType)

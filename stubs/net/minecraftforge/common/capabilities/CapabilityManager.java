@@ -11,7 +11,6 @@ public enum CapabilityManager {
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		Capability<T> capability = new Capability<>();
-
 		try {
 			for (Field field : ModList.get().getFields(CapabilityInject.class))
 				if (field.getAnnotation(CapabilityInject.class).value() == type)
