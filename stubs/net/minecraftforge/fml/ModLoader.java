@@ -35,8 +35,6 @@ public class ModLoader {
 	}
 
 	public static void load() throws Exception {
-		if (ModList.get() != null)
-			return;
 		Path toml = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
 		modId.find();

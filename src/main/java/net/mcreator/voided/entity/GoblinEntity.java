@@ -4,7 +4,6 @@ import net.mcreator.voided.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.model.*;
 import net.minecraft.entity.*;
-import net.minecraft.network.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraftforge.api.distmarker.*;
@@ -12,7 +11,6 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.fml.network.*;
 
 @VoidedModElements.ModElement.Tag
 public class GoblinEntity extends VoidedModElements.ModElement {
@@ -25,7 +23,7 @@ public class GoblinEntity extends VoidedModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setCustomClientFactory(CustomEntity::new)
+		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("goblin").setRegistryName("goblin");
 		elements.entities.add(() -> entity);
 	}
@@ -42,17 +40,8 @@ public class GoblinEntity extends VoidedModElements.ModElement {
 	}
 
 	public static class CustomEntity extends CreatureEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
-
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 	}
 }

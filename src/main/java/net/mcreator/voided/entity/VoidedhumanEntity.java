@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.model.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.monster.*;
-import net.minecraft.network.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraftforge.api.distmarker.*;
@@ -13,7 +12,6 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.fml.network.*;
 
 @VoidedModElements.ModElement.Tag
 public class VoidedhumanEntity extends VoidedModElements.ModElement {
@@ -26,7 +24,7 @@ public class VoidedhumanEntity extends VoidedModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setCustomClientFactory(CustomEntity::new)
+		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("voidedhuman").setRegistryName("voidedhuman");
 		elements.entities.add(() -> entity);
 	}
@@ -43,17 +41,8 @@ public class VoidedhumanEntity extends VoidedModElements.ModElement {
 	}
 
 	public static class CustomEntity extends MonsterEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
-
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 	}
 }
