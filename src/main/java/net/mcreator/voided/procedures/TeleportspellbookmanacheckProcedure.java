@@ -19,7 +19,7 @@ public class TeleportspellbookmanacheckProcedure extends VoidedModElements.ModEl
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity.getCapability(VoidedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VoidedModVariables.PlayerVariables())).Magiccount >= 0)) {
+		if (((entity.getCapability(VoidedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VoidedModVariables.PlayerVariables())).Magiccount >= 8)) {
 			double _setval = ((entity.getCapability(VoidedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new VoidedModVariables.PlayerVariables())).Magiccount - 8);
 			entity.getCapability(VoidedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
