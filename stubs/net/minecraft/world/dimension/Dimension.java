@@ -3,7 +3,7 @@ package net.minecraft.world.dimension;
 
 import net.minecraft.world.*;
 
-public class Dimension {
+public abstract class Dimension {
 	private final DimensionType type;
 
 	public Dimension(World world, DimensionType type) {

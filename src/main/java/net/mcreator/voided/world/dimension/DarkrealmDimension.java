@@ -35,7 +35,7 @@ public class DarkrealmDimension extends VoidedModElements.ModElement {
 		dimension = new ModDimension() {
 			@Override
 			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return Dimension::new;
+				return OverworldDimension::new;
 			}
 		}.setRegistryName("darkrealm");
 		elements.blocks.add(() -> new CustomPortalBlock());
