@@ -1,5 +1,6 @@
 package net.mcreator.voided;
 
+import static net.mcreator.voided.VoidedModVariables.*;
 import static net.minecraft.block.Blocks.*;
 import static net.minecraft.entity.SharedMonsterAttributes.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -34,6 +35,7 @@ import net.minecraft.world.dimension.*;
 import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.feature.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.registries.*;
@@ -159,14 +161,18 @@ class VoidedModTest {
 	void manaCheckTakesEightOnTheServerAndItsClient() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(OVERWORLD, false));
 		PlayerEntity client = Minecraft.func_71410_x().field_71439_g = new PlayerEntity(new World(OVERWORLD, true));
-		for (double before : new double[] { 20, -1 }) {
+		for (double before : new double[] { 20, 5 }) {
 			variables(player).Magiccount = before;
 			assertFalse(TeleportspellbookmanacheckProcedure.executeProcedure(Collections.singletonMap("entity", player)));
-			assertEquals(before < 0 ? -1 : 12, variables(player).Magiccount);
+			assertEquals(before < 8 ? 5 : 12, variables(player).Magiccount);
 			assertEquals(12, variables(client).Magiccount);
 		}
 		assertEquals("Failed to load dependency entity for procedure Teleportspellbookmanacheck!",
 				err(() -> assertFalse(TeleportspellbookmanacheckProcedure.executeProcedure(new HashMap<>()))));
+		PlayerVariablesProvider saved = new PlayerVariablesProvider(), loaded = new PlayerVariablesProvider();
+		variables(saved).Magiccount = 12;
+		loaded.deserializeNBT(saved.serializeNBT());
+		assertEquals(12, variables(loaded).Magiccount);
 	}
 
 	@Test
@@ -246,8 +252,8 @@ class VoidedModTest {
 		assertEquals(new ResourceLocation(texture), method.invoke(renderer, (Object) null));
 	}
 
-	static VoidedModVariables.PlayerVariables variables(Entity entity) {
-		return entity.getCapability(VoidedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	static PlayerVariables variables(ICapabilityProvider provider) {
+		return provider.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	static String err(Runnable action) {
