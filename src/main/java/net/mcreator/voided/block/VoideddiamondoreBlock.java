@@ -60,7 +60,7 @@ public class VoideddiamondoreBlock extends VoidedModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VoideddiamondItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VoideddiamondItem.block, 1));
 		}
 	}
 

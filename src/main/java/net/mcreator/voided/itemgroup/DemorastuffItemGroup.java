@@ -21,7 +21,7 @@ public class DemorastuffItemGroup extends VoidedModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LivelygrassBlock.block, (int) (1));
+				return new ItemStack(LivelygrassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

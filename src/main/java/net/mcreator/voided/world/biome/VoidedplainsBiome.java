@@ -1,7 +1,5 @@
 package net.mcreator.voided.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.voided.VoidedModElements;
 import net.mcreator.voided.block.VoidedgrassBlock;
 import net.mcreator.voided.entity.VoidedhumanEntity;
@@ -36,7 +34,7 @@ public class VoidedplainsBiome extends VoidedModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
