@@ -16,7 +16,6 @@ import net.minecraftforge.event.*;
 
 public abstract class Entity implements ICapabilityProvider {
 	public final World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70177_z, field_70125_A;
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private final Collection<ICapabilityProvider> capabilities;
