@@ -10,7 +10,7 @@ public enum CapabilityManager {
 	INSTANCE;
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>();
+		Capability<T> capability = new Capability<>(storage);
 		try {
 			for (Field field : ModList.get().getFields(CapabilityInject.class))
 				if (field.getAnnotation(CapabilityInject.class).value() == type)
